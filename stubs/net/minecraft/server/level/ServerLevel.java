@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.21.1, not served here.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.21.1, not served here.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.21.1, not served here.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	private InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> pass(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+
+	public T getObject() {
+		return object;
+	}
+}
