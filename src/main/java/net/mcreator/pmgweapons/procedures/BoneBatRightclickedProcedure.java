@@ -38,7 +38,7 @@ public class BoneBatRightclickedProcedure {
 		List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			if (!(entityiterator == entity ? true : false)) {
+			if (entityiterator != entity) {
 				// 4 damage is 2 hearts per target. holderOrThrow throws if the generic damage type
 				// is not registered.
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);

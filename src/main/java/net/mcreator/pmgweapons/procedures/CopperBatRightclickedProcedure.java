@@ -37,7 +37,7 @@ public class CopperBatRightclickedProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			// The user is excluded, since the box usually overlaps the user's own position.
-			if (!(entityiterator == entity ? true : false)) {
+			if (entityiterator != entity) {
 				// 5 damage (2.5 hearts) per target is the highest of these bats.
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
 			}

@@ -37,7 +37,7 @@ public class HoneyBatRightclickedProcedure {
 		List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			if (!(entityiterator == entity ? true : false)) {
+			if (entityiterator != entity) {
 				// 4 damage is 2 hearts. The user is skipped above.
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
 			}

@@ -36,7 +36,7 @@ public class StoneBatRightclickedProcedure {
 		List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			if (!(entityiterator == entity ? true : false)) {
+			if (entityiterator != entity) {
 				// 4.5 damage is 2.25 hearts, which sits between the bone bat and the copper bat.
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4.5);
 			}
