@@ -41,7 +41,7 @@ public class BoneBatRightclickedProcedure {
 			if (entityiterator != entity) {
 				// 4 damage is 2 hearts per target. holderOrThrow throws if the generic damage type
 				// is not registered.
-				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
+				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 			}
 		}
 		// All bats share one 120-tick (6 s) cooldown, so swapping bats cannot skip it. A new bat

@@ -39,7 +39,7 @@ public class CopperBatRightclickedProcedure {
 			// The user is excluded, since the box usually overlaps the user's own position.
 			if (entityiterator != entity) {
 				// 5 damage (2.5 hearts) per target is the highest of these bats.
-				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 			}
 		}
 		// A 120-tick (6 s) cooldown is put on every bat. The list must stay in step with the other

@@ -39,7 +39,7 @@ public class HoneyBatRightclickedProcedure {
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator != entity) {
 				// 4 damage is 2 hearts. The user is skipped above.
-				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4);
+				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
 			}
 		}
 		// The cooldown is 100 ticks (5 s) here, against 120 for the other bats. Using this bat

@@ -38,7 +38,7 @@ public class StoneBatRightclickedProcedure {
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator != entity) {
 				// 4.5 damage is 2.25 hearts, which sits between the bone bat and the copper bat.
-				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 4.5);
+				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4.5f);
 			}
 		}
 		// 120 ticks is 6 s, shared across all bats. A new bat has to be added to every bat's list.
