@@ -69,7 +69,7 @@ public class BoneBatRightclickedProcedure {
 		// Durability changes only on the server, by one point per use. The break callback does
 		// nothing.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _brokenItem -> {
 			});
 	}
 }

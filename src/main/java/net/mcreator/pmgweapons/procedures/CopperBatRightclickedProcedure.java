@@ -67,7 +67,7 @@ public class CopperBatRightclickedProcedure {
 		// Durability is applied on the server only, one point per use, with an empty break
 		// callback.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _brokenItem -> {
 			});
 	}
 }

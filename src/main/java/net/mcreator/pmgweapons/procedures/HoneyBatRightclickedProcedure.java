@@ -66,7 +66,7 @@ public class HoneyBatRightclickedProcedure {
 			_player.getCooldowns().addCooldown(PmgWeaponsModItems.PLASTIC_BAT.get(), 100);
 		// One point of durability is taken, on the server only. The break callback is empty.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _brokenItem -> {
 			});
 	}
 }

@@ -64,7 +64,7 @@ public class StoneBatRightclickedProcedure {
 			_player.getCooldowns().addCooldown(PmgWeaponsModItems.PLASTIC_BAT.get(), 120);
 		// Durability drops by one, on the server only. Nothing runs when the bat breaks.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _brokenItem -> {
 			});
 	}
 }
